@@ -12,6 +12,7 @@ import net.minecraftforge.event.TickEvent;
 public class NodamageProcedureTest {
 	@Test
 	public void tickMakesEnchantedGearUnbreakable() {
+		new InfiniteDurabilityEnchantModEnchantments();
 		TickEvent.PlayerTickEvent event = new TickEvent.PlayerTickEvent();
 		event.phase = TickEvent.Phase.END;
 		event.player = new LivingEntity();
