@@ -24,4 +24,13 @@ public class NodamageProcedureTest {
 		for (int i = 0; i < 6; i++)
 			assertEquals(i % 2 == 1 ? 1.0 : null, event.player.items[i].m_41784_().get("Unbreakable"));
 	}
+
+	@Test
+	public void executeMarksEnchantedGearOfHandedEntity() {
+		LivingEntity entity = new LivingEntity();
+		ItemStack stack = entity.items[0] = new ItemStack();
+		stack.m_41784_().put(InfiniteDurabilityEnchantModEnchantments.INFINITEDURABILITY.get(), 1);
+		NodamageProcedure.execute(null, entity);
+		assertEquals(1.0, stack.m_41784_().get("Unbreakable"));
+	}
 }
