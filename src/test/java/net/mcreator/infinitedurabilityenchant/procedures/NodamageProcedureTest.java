@@ -26,7 +26,7 @@ public class NodamageProcedureTest {
 	}
 
 	@Test
-	public void executeMarksEnchantedGearOfHandedEntity() {
+	public void executeMakesEnchantedGearUnbreakable() {
 		LivingEntity entity = new LivingEntity();
 		ItemStack stack = entity.items[0] = new ItemStack();
 		stack.m_41784_().put(InfiniteDurabilityEnchantModEnchantments.INFINITEDURABILITY.get(), 1);
